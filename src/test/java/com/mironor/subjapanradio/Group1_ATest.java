@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdView;
 
@@ -23,10 +22,7 @@ public class Group1_ATest {
 
 	@Test
 	public void opensFromHomeAndEachButtonPlaysItsOwnClip() {
-		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		MainActivityTest.tap(home, "Sounds");
-		shadowOf(Looper.getMainLooper()).idle();
-		Group1_A sounds = Robolectric.buildActivity(Group1_A.class, shadowOf(home).getNextStartedActivity()).setup().get();
+		Group1_A sounds = Robolectric.buildActivity(Group1_A.class, MainActivityTest.opened("Sounds")).setup().get();
 		assertTrue(sounds.findViewById(R.id.adView) instanceof AdView);
 
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());

@@ -31,6 +31,14 @@ public class MainActivityTest {
 		assertTrue(found.get(0).performClick());
 	}
 
+	/** Taps a button of a new home screen, lets the ad close, and gives the intent that it started. */
+	static Intent opened(String text) {
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		tap(home, text);
+		shadowOf(Looper.getMainLooper()).idle();
+		return shadowOf(home).getNextStartedActivity();
+	}
+
 	@Test
 	public void startsWithBannerAndButtons() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

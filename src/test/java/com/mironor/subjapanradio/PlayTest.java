@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
@@ -24,14 +25,11 @@ public class PlayTest {
 
 	@Test
 	public void playsTheTappedStationUntilTheScreenIsLeft() {
-		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		MainActivityTest.tap(home, "FM Yame");
-		shadowOf(Looper.getMainLooper()).idle();
-
+		Intent intent = MainActivityTest.opened("FM Yame");
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		List<MediaPlayer> players = new ArrayList<>();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-		ActivityController<Play> screen = Robolectric.buildActivity(Play.class, shadowOf(home).getNextStartedActivity()).setup();
+		ActivityController<Play> screen = Robolectric.buildActivity(Play.class, intent).setup();
 		assertEquals("FM Yame", ((TextView) screen.get().findViewById(R.id.station)).getText().toString());
 		ShadowMediaPlayer player = shadowOf(players.get(0));
 		assertEquals(DataSource.toDataSource("http://musicbird.leanstream.co/JCB086-MP3"), player.getDataSource());
