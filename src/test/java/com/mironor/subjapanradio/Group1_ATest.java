@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,9 +27,7 @@ public class Group1_ATest {
 		Group1_A sounds = Robolectric.buildActivity(Group1_A.class, MainActivityTest.opened("Sounds")).setup().get();
 		assertTrue(sounds.findViewById(R.id.adView) instanceof AdView);
 
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		List<MediaPlayer> players = new ArrayList<>();
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		List<MediaPlayer> players = MainActivityTest.players();
 		MainActivityTest.tap(sounds, "0074");
 		MainActivityTest.tap(sounds, "0083");
 		assertEquals(2, players.size());
@@ -42,9 +39,7 @@ public class Group1_ATest {
 	@Test
 	public void eachPlayerIsReleasedWhenItsClipEndsOrTheScreenCloses() {
 		ActivityController<Group1_A> controller = Robolectric.buildActivity(Group1_A.class).setup();
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		List<MediaPlayer> players = new ArrayList<>();
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		List<MediaPlayer> players = MainActivityTest.players();
 		MainActivityTest.tap(controller.get(), "0074");
 		MainActivityTest.tap(controller.get(), "0083");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

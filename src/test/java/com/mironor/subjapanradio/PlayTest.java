@@ -9,7 +9,6 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,9 +25,7 @@ public class PlayTest {
 	@Test
 	public void playsTheTappedStationUntilTheScreenIsLeft() {
 		Intent intent = MainActivityTest.opened("FM Yame");
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		List<MediaPlayer> players = new ArrayList<>();
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		List<MediaPlayer> players = MainActivityTest.players();
 		ActivityController<Play> screen = Robolectric.buildActivity(Play.class, intent).setup();
 		assertEquals("FM Yame", ((TextView) screen.get().findViewById(R.id.station)).getText().toString());
 		ShadowMediaPlayer player = shadowOf(players.get(0));
