@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
 	InterstitialAd mInterstitialAd;
-	Intent mIntenet;
+	Intent mIntent;
 	/**
 	 * Navigation code read by displayInterstitial: "1" opens Group1_A and "3" opens Play. Any
 	 * other value opens nothing.
@@ -178,15 +178,15 @@ public class MainActivity extends Activity {
 			mInterstitialAd.show();
 		} else {
 			if(sClick.equals("1")){
-				mIntenet = new Intent(getApplicationContext(), Group1_A.class);
-			    startActivityForResult(mIntenet,0);  
+				mIntent = new Intent(getApplicationContext(), Group1_A.class);
+			    startActivityForResult(mIntent,0);  
 			}else if(sClick.equals("3")){
-				mIntenet = new Intent(getApplicationContext(), Play.class);
+				mIntent = new Intent(getApplicationContext(), Play.class);
 				// The extra keys are plain strings, so the receiving screen must read them with
 				// exactly these spellings.
-				mIntenet.putExtra("mSelect",mSelect);
-				mIntenet.putExtra("sUrl",sUrl);
-			    startActivityForResult(mIntenet,0);    
+				mIntent.putExtra("mSelect",mSelect);
+				mIntent.putExtra("sUrl",sUrl);
+			    startActivityForResult(mIntent,0);    
 			}
 		}
 		
@@ -197,15 +197,15 @@ public class MainActivity extends Activity {
 			public void onAdClosed() {
 				
     			if(sClick.equals("1")){
-    				mIntenet = new Intent(getApplicationContext(), Group1_A.class);
-    			    startActivityForResult(mIntenet,0);
+    				mIntent = new Intent(getApplicationContext(), Group1_A.class);
+    			    startActivityForResult(mIntent,0);
     				
     			}else if(sClick.equals("3")){
 
-    				mIntenet = new Intent(getApplicationContext(), Play.class);
-    				mIntenet.putExtra("mSelect",mSelect);
-    				mIntenet.putExtra("sUrl",sUrl);
-    			    startActivityForResult(mIntenet,0);    
+    				mIntent = new Intent(getApplicationContext(), Play.class);
+    				mIntent.putExtra("mSelect",mSelect);
+    				mIntent.putExtra("sUrl",sUrl);
+    			    startActivityForResult(mIntent,0);    
     			}
 				
 			}            
