@@ -29,8 +29,8 @@ public class Group1_A extends AppCompatActivity {
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The layout inflated above must contain a view with id adView of type AdView, or this
-		// cast or the call below fails.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		// lookup or the call below fails.
+		AdView mAdView = findViewById(R.id.adView);
 		// The banner request is sent once per activity creation. A rotation recreates the activity
 		// and sends a new request.
 		mAdView.loadAd(adRequest);

@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 		mInterstitialAd.loadAd(adRequest);
 
 		AdRequest adRequest2 = new AdRequest.Builder().build();
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest2);
 	}
 
