@@ -27,13 +27,12 @@ public class Group1_A extends AppCompatActivity {
 		// This must run before findViewById, or the lookup below finds no adView and returns null.
 		setContentView(R.layout.activity_a);
 
-		AdRequest adRequest = new AdRequest.Builder().build();
 		// The layout inflated above must contain a view with id adView of type AdView, or this
 		// lookup or the call below fails.
 		AdView mAdView = findViewById(R.id.adView);
 		// The banner request is sent once per activity creation. A rotation recreates the activity
 		// and sends a new request.
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override

@@ -35,12 +35,10 @@ public class MainActivity extends Activity {
 		// arrives.
 		mInterstitialAd = new InterstitialAd(this); 
 		mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-		AdRequest adRequest = new AdRequest.Builder().build();         
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-		AdRequest adRequest2 = new AdRequest.Builder().build();
 		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(adRequest2);
+		mAdView.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
